@@ -1,8 +1,17 @@
-// Host stand-in.
+// Host stand-in: a statistic is named by its type and value.
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
 
 public class Stats {
-	public static final StatType<Item> field_75929_E = new StatType<>("used");
+	public static final Stats field_75929_E = new Stats("used");
+	private final String name;
+
+	private Stats(String name) {
+		this.name = name;
+	}
+
+	public String func_199076_b(Item value) {
+		return name + ":" + value;
+	}
 }

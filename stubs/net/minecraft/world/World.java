@@ -12,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -24,6 +24,6 @@ public class World {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound,
 			SoundCategory category, float volume, float pitch) {
-		sounds.add(String.format("%s volume %.2f pitch %.2f", sound, volume, pitch));
+		sounds.add(sound);
 	}
 }

@@ -25,10 +25,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> {
 			I value = supplier.get();
-			registry.register(object.getId(), value);
+			registry.register(new ResourceLocation(modid, name), value);
 			object.updateReference(value);
 		});
 		return object;

@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -9,9 +10,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
 	public void register(ResourceLocation name, V value) {
 		entries.put(name, value);
+		keys.put(value, name);
 	}
 
 	public V getValue(ResourceLocation name) {
@@ -19,15 +22,10 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet()) {
-			if (entry.getValue() == value) {
-				return entry.getKey();
-			}
-		}
-		return null;
+		return keys.get(value);
 	}
 
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return entries.entrySet();
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 }

@@ -1,10 +1,12 @@
-// Host stand-in.
+// Host stand-in: names the texture only.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
-public abstract class ArrowRenderer<T extends AbstractArrowEntity> extends EntityRenderer<T> {
+public abstract class ArrowRenderer<T extends Entity> {
 	public ArrowRenderer(EntityRendererManager manager) {
-		super(manager);
 	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -13,5 +15,9 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type,
 			IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
+	}
+
+	public interface IRenderFactory<T extends Entity> {
+		ArrowRenderer<? super T> createRenderFor(EntityRendererManager manager);
 	}
 }

@@ -18,6 +18,6 @@ public class DotHackItems {
 			() -> new BulletAmmo(3.0F).setItemReference(DotHackItems.BULLET));
 	public static final RegistryObject<Item> MANA = ITEMS.register("mana",
 			() -> new ManaItem(4.0F).setItemReference(DotHackItems.MANA));
-	public static final RegistryObject<Item> DUAL_GUN = ITEMS.register("dual_gun", () -> new DualGunItem());
-	public static final RegistryObject<Item> MAGIC = ITEMS.register("magic", () -> new MagicItem());
+	public static final RegistryObject<Item> DUAL_GUN = ITEMS.register("dual_gun", DualGunItem::new);
+	public static final RegistryObject<Item> MAGIC = ITEMS.register("magic", MagicItem::new);
 }
