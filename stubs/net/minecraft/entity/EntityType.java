@@ -29,7 +29,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		// No collisions here, so the size is not kept.
 		public Builder<T> func_220321_a(float width, float height) {
 			return this;
 		}

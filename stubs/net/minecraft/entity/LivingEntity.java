@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// The player lets go: the item in use is told how many ticks of its use were left.
 	public void func_184597_cx() {
 		if (activeHand != null) {
 			ItemStack stack = func_184586_b(activeHand);

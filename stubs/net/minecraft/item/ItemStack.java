@@ -1,4 +1,4 @@
-// Host stand-in: an item stack, with its count, wear and enchantments.
+// Host stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;

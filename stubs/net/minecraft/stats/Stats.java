@@ -1,4 +1,4 @@
-// Host stand-in: a statistic is named by its type and value.
+// Host stand-in.
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;

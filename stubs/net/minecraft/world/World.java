@@ -1,4 +1,4 @@
-// Host stand-in: keeps the entities added and the sounds played.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -22,7 +22,6 @@ public class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
-	// Held ammo first, then the inventory's, each by the shooter's own predicate.
 	public ItemStack func_213356_f(ItemStack shooter) {
 		if (shooter.func_77973_b() instanceof ShootableItem) {
 			ShootableItem item = (ShootableItem) shooter.func_77973_b();

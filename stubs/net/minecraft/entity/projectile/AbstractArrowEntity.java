@@ -1,4 +1,4 @@
-// Host stand-in: it flies with gravity to the ground at y 0, lies there and runs func_225516_i_.
+// Host stand-in: flies to the ground at y 0, then runs func_225516_i_.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

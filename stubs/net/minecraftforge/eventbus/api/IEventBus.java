@@ -1,4 +1,4 @@
-// Host stand-in: an event reaches the listeners that can take its type.
+// Host stand-in: a listener gets the events its type takes.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

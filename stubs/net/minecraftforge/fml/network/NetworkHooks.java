@@ -1,4 +1,4 @@
-// Host stand-in: the client builds its copy through the type's factory.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
