@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final Type type;
-	private final T result;
 
-	private ActionResult(Type type, T result) {
+	private ActionResult(Type type) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public Type func_188397_a() {
@@ -15,11 +13,11 @@ public class ActionResult<T> {
 	}
 
 	public static <T> ActionResult<T> func_226249_b_(T result) {
-		return new ActionResult<>(Type.CONSUME, result);
+		return new ActionResult<>(Type.CONSUME);
 	}
 
 	public static <T> ActionResult<T> func_226251_d_(T result) {
-		return new ActionResult<>(Type.FAIL, result);
+		return new ActionResult<>(Type.FAIL);
 	}
 
 	public enum Type {
