@@ -93,8 +93,7 @@ public class DualGunItem extends BowItem {
 					// Shots that cost no ammo get pickup disallowed, so they cannot be gathered
 					// back as items.
 					if (noConsume || player.field_71075_bZ.field_75098_d
-							&& (ammo.func_77973_b() == DotHackItems.BULLET.get()
-									|| ammo.func_77973_b() == DotHackItems.BULLET.get())) {
+							&& ammo.func_77973_b() == DotHackItems.BULLET.get()) {
 						arrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 					}
 
