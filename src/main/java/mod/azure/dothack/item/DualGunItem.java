@@ -75,7 +75,7 @@ public class DualGunItem extends BowItem {
 					int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 					if (power > 0) {
 						// Each level adds 0.5 plus a flat 0.5. For example, level 2 adds 1.5.
-						arrow.func_70239_b(arrow.func_70242_d() + (double) power * 0.5D + 0.5D);
+						arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
 					}
 
 					int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -101,7 +101,7 @@ public class DualGunItem extends BowItem {
 				}
 
 				// This runs outside the world check. Pitch falls between about 1.13 and 1.33.
-				worldIn.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(),
+				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(),
 						player.func_226281_cx_(), SoundEvents.field_187731_t, SoundCategory.PLAYERS, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (!noConsume && !player.field_71075_bZ.field_75098_d) {
@@ -118,7 +118,7 @@ public class DualGunItem extends BowItem {
 
 	public static float getArrowVelocity(int charge) {
 		// For example, 10 ticks gives f 0.5 and (0.25 + 1) / 3 ≈ 0.42. 20 ticks or more gives 1.0.
-		float f = (float) charge / 20.0F;
+		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 		if (f > 1.0F) {
 			f = 1.0F;

@@ -60,7 +60,7 @@ public class MagicItem extends ShootableItem {
 					float velocity = getArrowVelocity(charge);
 					// Below 0.1 nothing fires, no sound plays and no ammo is used. Charge 2 gives
 					// 0.07 and charge 3 gives about 0.11, so at least 3 ticks must be held.
-					if (!((double) velocity < 0.1)) {
+					if (!(velocity < 0.1)) {
 						// For the default MANA stack this is true whenever MANA is a ManaItem,
 						// which the cast below requires.
 						boolean noConsume = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ManaItem
@@ -85,7 +85,7 @@ public class MagicItem extends ShootableItem {
 							if (power > 0) {
 								// Each level adds 0.5 plus a flat 0.5. For example, level 2 adds
 								// 1.5.
-								arrow.func_70239_b(arrow.func_70242_d() + (double) power * 0.5D + 0.5D);
+								arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
 							}
 
 							int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -112,7 +112,7 @@ public class MagicItem extends ShootableItem {
 
 						// Pitch rises with velocity, from about 0.68 at the weakest shot to at
 						// most 1.33 at full draw.
-						worldIn.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(),
+						worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(),
 								player.func_226281_cx_(), SoundEvents.field_187731_t, SoundCategory.PLAYERS, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
@@ -136,7 +136,7 @@ public class MagicItem extends ShootableItem {
 
 	public static float getArrowVelocity(int charge) {
 		// For example, 10 ticks gives f 0.5 and (0.25 + 1) / 3 ≈ 0.42. 20 ticks or more gives 1.0.
-		float f = (float) charge / 20.0F;
+		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 		if (f > 1.0F) {
 			f = 1.0F;
