@@ -27,11 +27,8 @@ public class ManaItem extends ArrowItem {
 	@Override
 	public boolean isInfinite(ItemStack stack, ItemStack bow,
 			net.minecraft.entity.player.PlayerEntity player) {
-		int enchant = net.minecraft.enchantment.EnchantmentHelper
-				.func_77506_a(net.minecraft.enchantment.Enchantments.field_185312_x, bow);
-		// The instanceof test is always true here, so the result is just whether the bow's
-		// field_185312_x level is above zero.
-		return enchant <= 0 ? false : this instanceof ManaItem;
+		return net.minecraft.enchantment.EnchantmentHelper
+				.func_77506_a(net.minecraft.enchantment.Enchantments.field_185312_x, bow) > 0;
 	}
 
 	public ManaItem setItemReference(RegistryObject<Item> refIn) {
